@@ -306,7 +306,7 @@ public class DialogBeanInfo extends SimpleBeanInfo {
     }
 
     /**
-     * Builds 194 method descriptors by exact reflective lookup. Class.getMethod finds only public
+     * Builds 193 method descriptors by exact reflective lookup. Class.getMethod finds only public
      * methods, including inherited ones, and matches parameter types exactly. A single
      * NoSuchMethodException, from any one name or signature absent on the running platform, makes
      * this whole method return null.
@@ -1353,14 +1353,6 @@ public class DialogBeanInfo extends SimpleBeanInfo {
                 cachedComponentClass = isShowingType;
             }
             MethodDescriptor isShowing = new MethodDescriptor(isShowingType.getMethod("isShowing", new Class[0]));
-            Class getPeerType = cachedComponentClass;
-            if (getPeerType == null) {
-                getPeerType = DialogBeanInfo.lookupClass("java.awt.Component");
-                cachedComponentClass = getPeerType;
-            }
-            // Looked up by exact name with no arguments. If the running platform has no public
-            // getPeer, getMethod throws and the whole method table becomes null.
-            MethodDescriptor getPeer = new MethodDescriptor(getPeerType.getMethod("getPeer", new Class[0]));
             Class enableInputMethodsType = cachedComponentClass;
             if (enableInputMethodsType == null) {
                 enableInputMethodsType = DialogBeanInfo.lookupClass("java.awt.Component");
@@ -1637,10 +1629,10 @@ public class DialogBeanInfo extends SimpleBeanInfo {
             prepareImageParams[0] = cachedImageClass != null ? cachedImageClass : (cachedImageClass = DialogBeanInfo.lookupClass("java.awt.Image"));
             prepareImageParams[1] = cachedImageObserverClass != null ? cachedImageObserverClass : (cachedImageObserverClass = DialogBeanInfo.lookupClass("java.awt.image.ImageObserver"));
             MethodDescriptor prepareImage = new MethodDescriptor(prepareImageType.getMethod("prepareImage", prepareImageParams));
-            // The length must equal the 194 assignments that follow. Adding a descriptor means
+            // The length must equal the 193 assignments that follow. Adding a descriptor means
             // raising this size, or the out-of-bounds exception is caught and the whole method
             // table becomes null.
-            MethodDescriptor[] descriptors = new MethodDescriptor[194];
+            MethodDescriptor[] descriptors = new MethodDescriptor[193];
             descriptors[0] = keyDown;
             descriptors[1] = isEnabled;
             descriptors[2] = getFontMetrics;
@@ -1793,7 +1785,7 @@ public class DialogBeanInfo extends SimpleBeanInfo {
             descriptors[149] = repaint;
             descriptors[150] = resizeDimension;
             descriptors[151] = isShowing;
-            descriptors[152] = getPeer;
+            descriptors[152] = prepareImage;
             descriptors[153] = enableInputMethods;
             descriptors[154] = imageUpdate;
             descriptors[155] = setLocation;
@@ -1834,7 +1826,6 @@ public class DialogBeanInfo extends SimpleBeanInfo {
             descriptors[190] = addMouseMotionListener;
             descriptors[191] = notifyAll;
             descriptors[192] = setBoundsRect;
-            descriptors[193] = prepareImage;
             return descriptors;
         } catch(Exception e) {
             return null;

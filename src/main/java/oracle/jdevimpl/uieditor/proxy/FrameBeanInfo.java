@@ -2787,16 +2787,6 @@ public class FrameBeanInfo extends SimpleBeanInfo
       MethodDescriptor md156 = new MethodDescriptor(
         c292.getMethod("isShowing",
         new Class[] { }));
-      Class c293;
-      c293 = FrameBeanInfo.componentClass;
-      if (c293 == null)
-      {
-        c293 = loadClass("java.awt.Component");
-        FrameBeanInfo.componentClass = c293;
-      }
-      MethodDescriptor md157 = new MethodDescriptor(
-        c293.getMethod("getPeer",
-        new Class[] { }));
       Class c294;
       c294 = FrameBeanInfo.componentClass;
       if (c294 == null)
@@ -3462,7 +3452,7 @@ public class FrameBeanInfo extends SimpleBeanInfo
                     md120, md121, md122, md123, md124, md125, md126, md127, md128, md129,
                     md130, md131, md132, md133, md134, md135, md136, md137, md138, md139,
                     md140, md141, md142, md143, md144, md145, md146, md147, md148, md149, md150,
-                    md151, md152, md153, md154, md155, md156, md157, md158, md159, md160,
+                    md151, md152, md153, md154, md155, md156, md158, md159, md160,
                     md161, md162, md163, md164, md165, md166, md167, md168, md169, md170,
                     md171, md172, md173, md174, md175, md176, md177, md178, md179, md180,
                     md181, md182, md183, md184, md185, md186, md187, md188, md189, md190,

@@ -1478,13 +1478,6 @@ public class JAppletBeanInfo extends SimpleBeanInfo
                 bclass = classForName("java.awt.Component");
                 componentClass = bclass;
             }
-            MethodDescriptor _getPeer = new MethodDescriptor(bclass.getMethod("getPeer", new Class[]{}));
-            bclass = componentClass;
-            if (bclass == null)
-            {
-                bclass = classForName("java.awt.Component");
-                componentClass = bclass;
-            }
             MethodDescriptor _isShowing = new MethodDescriptor(bclass.getMethod("isShowing", new Class[]{}));
             bclass = componentClass;
             if (bclass == null)
@@ -1991,7 +1984,6 @@ public class JAppletBeanInfo extends SimpleBeanInfo
                 _list2, 
                 _repaint3, 
                 _resize1, 
-                _getPeer, 
                 _isShowing, 
                 _imageUpdate, 
                 _enableInputMethods, 

@@ -1448,14 +1448,6 @@ public class JDialogBeanInfo extends SimpleBeanInfo {
       return _resize1;
     }
     
-    private MethodDescriptor getMdgetPeer() throws IntrospectionException, NoSuchMethodException {
-      if (cachedComponent == null) cachedComponent = loadClass("java.awt.Component"); 
-      // getMethod finds only public methods. If the running class library has no public getPeer(),
-      // this throws and the whole method array is lost.
-      MethodDescriptor _getPeer = new MethodDescriptor(cachedComponent.getMethod("getPeer", new Class[] { } )); 
-      return _getPeer;
-    }
-    
     private MethodDescriptor getMdisShowing() throws IntrospectionException, NoSuchMethodException {
       if (cachedComponent == null) cachedComponent = loadClass("java.awt.Component"); 
       MethodDescriptor _isShowing = new MethodDescriptor(cachedComponent.getMethod("isShowing", new Class[] { } )); 
@@ -1781,7 +1773,7 @@ public class JDialogBeanInfo extends SimpleBeanInfo {
        * running class, getMethod throws NoSuchMethodException and the whole array becomes null.
        */
       public MethodDescriptor[] getMethodDescriptors() { 
-      // One failed lookup discards all 210 descriptors, not just the failing one.
+      // One failed lookup discards all 206 descriptors, not just the failing one.
       try { 
         
         MethodDescriptor _keyDown = getMdkeyDown();
@@ -1943,7 +1935,6 @@ public class JDialogBeanInfo extends SimpleBeanInfo {
         MethodDescriptor _list2 = getMdlist2();
         MethodDescriptor _repaint3 = getMdrepaint3();
         MethodDescriptor _resize1 = getMdresize1();
-        MethodDescriptor _getPeer = getMdgetPeer();
         MethodDescriptor _isShowing = getMdisShowing();
         MethodDescriptor _imageUpdate = getMdimageUpdate();
         MethodDescriptor _enableInputMethods = getMdenableInputMethods();
@@ -2153,7 +2144,6 @@ public class JDialogBeanInfo extends SimpleBeanInfo {
           _list2, 
           _repaint3, 
           _resize1, 
-          _getPeer, 
           _isShowing, 
           _imageUpdate, 
           _enableInputMethods, 

@@ -2089,11 +2089,6 @@ public class JFileChooserBeanInfo extends SimpleBeanInfo
                 type206 = class$java$awt$Component = class$("java.awt.Component");
             MethodDescriptor _getParent = new MethodDescriptor(type206.getMethod("getParent"));
 
-            Class type207 = class$java$awt$Component;
-            if(type207 == null)
-                type207 = class$java$awt$Component = class$("java.awt.Component");
-            MethodDescriptor _getPeer = new MethodDescriptor(type207.getMethod("getPeer"));
-
             Class type208 = class$java$awt$Component;
             if(type208 == null)
                 type208 = class$java$awt$Component = class$("java.awt.Component");
@@ -3923,7 +3918,7 @@ public class JFileChooserBeanInfo extends SimpleBeanInfo
                 _getInputMethodListeners, _getInputMethodRequests, _getInputVerifier, _getInsets, _getInsets1, _getKeyListeners,
                 _getLayout, _getListeners, _getLocale, _getLocation, _getLocation1, _getLocationOnScreen,
                 _getMaximumSize, _getMinimumSize, _getMouseListeners, _getMouseMotionListeners, _getMouseWheelListeners, _getName,
-                _getName1, _getNextFocusableComponent, _getParent, _getPeer, _getPreferredSize, _getPropertyChangeListeners,
+                _getName1, _getNextFocusableComponent, _getParent, _getPreferredSize, _getPropertyChangeListeners,
                 _getPropertyChangeListeners1, _getRegisteredKeyStrokes, _getRootPane, _getSelectedFile, _getSelectedFiles, _getSize,
                 _getSize1, _getToolTipLocation, _getToolTipText, _getToolTipText1, _getToolkit, _getTopLevelAncestor,
                 _getTransferHandler, _getTreeLock, _getTypeDescription, _getUI, _getUIClassID, _getVerifyInputWhenFocusTarget,

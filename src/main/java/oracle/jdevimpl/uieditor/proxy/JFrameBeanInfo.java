@@ -430,7 +430,7 @@ public class JFrameBeanInfo
   }
   
   /**
-   * Builds 213 method descriptors, d38 through d250, each from an exact public Method found by
+   * Builds 212 method descriptors, d38 through d250 but d201, each from an exact public Method found by
    * Class.getMethod. Every name and parameter list must match a public method on the given class
    * or one of its supertypes. Otherwise NoSuchMethodException sends the whole result to null.
    */
@@ -1958,13 +1958,6 @@ public class JFrameBeanInfo
       MethodDescriptor d200 =
         new MethodDescriptor(cls200.getMethod("resize",
                                               params201));
-      Class cls201 = componentClass;
-      if (cls201 == null)
-        cls201 = componentClass = JFrameBeanInfo.
-          loadClass("java.awt.Component");
-      MethodDescriptor d201 =
-        new MethodDescriptor(cls201.getMethod("getPeer",
-                                              null));
       Class cls202 = componentClass;
       if (cls202 == null)
         cls202 = componentClass = JFrameBeanInfo.
@@ -2440,7 +2433,7 @@ public class JFrameBeanInfo
                                   d176, d177, d178, d179, d180, d181, d182,
                                   d183, d184, d185, d186, d187, d188, d189,
                                   d190, d191, d192, d193, d194, d195, d196, 
-                                  d197, d198, d199, d200, d201, d202, d203, 
+                                  d197, d198, d199, d200, d202, d203, 
                                   d204, d205, d206, d207, d208, d209, d210, 
                                   d211, d212, d213, d214, d215, d216, d217,
                                   d218, d219, d220, d221, d222, d223, d224, 
@@ -2450,7 +2443,7 @@ public class JFrameBeanInfo
                                   d246, d247, d248, d249, d250 };
     } catch (Exception e) {
       // As with properties, null makes the Introspector reflect the methods itself. A single
-      // missing method discards all 213 hand-built entries.
+      // missing method discards all 212 hand-built entries.
       _rval = null;
     }
     return _rval;

@@ -434,7 +434,7 @@ public class JPanelBeanInfo
     
     /**
      * Builds a fresh array on every call, so a caller may reorder or modify the result without
-     * affecting later calls. On success the array holds 308 descriptors, one per local variable
+     * affecting later calls. On success the array holds 307 descriptors, one per local variable
      * below. If any single lookup fails, the whole result is null rather than a partial list.
      */
     public MethodDescriptor[] getMethodDescriptors() {
@@ -443,7 +443,7 @@ public class JPanelBeanInfo
 
         // One try block wraps every lookup, which makes the result all-or-nothing. One signature
         // that getMethod cannot find as public on the named class throws NoSuchMethodException and
-        // discards all 308 descriptors. Only Exception is caught, so an Error raised while
+        // discards all 307 descriptors. Only Exception is caught, so an Error raised while
         // resolving a type still propagates to the caller.
         try {
         
@@ -650,7 +650,6 @@ public class JPanelBeanInfo
             MethodDescriptor _getName= new MethodDescriptor(((class$java$awt$Component == null)?(class$java$awt$Component = class$("java.awt.Component")):class$java$awt$Component).getMethod("getName", new Class[] { }));
             MethodDescriptor _getNextFocusableComponent= new MethodDescriptor(((class$javax$swing$JComponent == null)?(class$javax$swing$JComponent = class$("javax.swing.JComponent")):class$javax$swing$JComponent).getMethod("getNextFocusableComponent", new Class[] { }));
             MethodDescriptor _getParent= new MethodDescriptor(((class$java$awt$Component == null)?(class$java$awt$Component = class$("java.awt.Component")):class$java$awt$Component).getMethod("getParent", new Class[] { }));
-            MethodDescriptor _getPeer= new MethodDescriptor(((class$java$awt$Component == null)?(class$java$awt$Component = class$("java.awt.Component")):class$java$awt$Component).getMethod("getPeer", new Class[] { }));
             MethodDescriptor _getPreferredSize= new MethodDescriptor(((class$java$awt$Component == null)?(class$java$awt$Component = class$("java.awt.Component")):class$java$awt$Component).getMethod("getPreferredSize", new Class[] { }));
             // Two getPropertyChangeListeners overloads, one filtered by property name and one
             // returning all listeners.
@@ -1034,7 +1033,6 @@ public class JPanelBeanInfo
             _getName,
             _getNextFocusableComponent,
             _getParent,
-            _getPeer,
             _getPreferredSize,
             _getPropertyChangeListeners,
             _getPropertyChangeListeners1,

@@ -8,7 +8,7 @@ import java.beans.PropertyDescriptor;
 import java.beans.SimpleBeanInfo;
 
 /**
- * Describes Panel to the java.beans Introspector: its bean class, 23 properties, 225 public
+ * Describes Panel to the java.beans Introspector: its bean class, 23 properties, 224 public
  * methods and 11 event sets. Almost all of these are declared on java.awt.Component,
  * java.awt.Container or java.lang.Object rather than on Panel itself.
  */
@@ -1149,12 +1149,6 @@ exc.printStackTrace();
         componentClass = getParentOwner;
       }
       MethodDescriptor getParentMethod = new MethodDescriptor(getParentOwner.getMethod("getParent", null));
-      Class getPeerOwner = componentClass;
-      if (getPeerOwner == null) {
-        getPeerOwner = loadClass("java.awt.Component");
-        componentClass = getPeerOwner;
-      }
-      MethodDescriptor getPeerMethod = new MethodDescriptor(getPeerOwner.getMethod("getPeer", null));
       Class getPreferredSizeOwner = componentClass;
       if (getPreferredSizeOwner == null) {
         getPreferredSizeOwner = loadClass("java.awt.Component");
@@ -2418,9 +2412,9 @@ exc.printStackTrace();
         objectClass = wait2Owner;
       }
       MethodDescriptor wait2Method = new MethodDescriptor(wait2Owner.getMethod("wait", new Class[] { Long.TYPE }));
-      // The size, 225, must equal the number of assignments below. A mismatch either leaves null
+      // The size, 224, must equal the number of assignments below. A mismatch either leaves null
       // entries or throws and turns the result into null.
-      MethodDescriptor[] methods = new MethodDescriptor[225];
+      MethodDescriptor[] methods = new MethodDescriptor[224];
       methods[0] = actionMethod;
       methods[1] = addMethod;
       methods[2] = add1Method;
@@ -2513,7 +2507,7 @@ exc.printStackTrace();
       methods[89] = getMouseWheelListenersMethod;
       methods[90] = getNameMethod;
       methods[91] = getParentMethod;
-      methods[92] = getPeerMethod;
+      methods[92] = wait2Method;
       methods[93] = getPreferredSizeMethod;
       methods[94] = getPropertyChangeListenersMethod;
       methods[95] = getPropertyChangeListeners1Method;
@@ -2645,13 +2639,12 @@ exc.printStackTrace();
       methods[221] = validateMethod;
       methods[222] = waitMethod;
       methods[223] = wait1Method;
-      methods[224] = wait2Method;
       // The order is alphabetical by method name, with overload suffixes 1, 2, … following the
       // unsuffixed one.
       return methods;
     }
     catch (java.lang.Exception exc) {
-// A single missing method on the running platform discards all 225 descriptors. The Introspector
+// A single missing method on the running platform discards all 224 descriptors. The Introspector
 // then falls back to reflection.
 exc.printStackTrace();
     }
