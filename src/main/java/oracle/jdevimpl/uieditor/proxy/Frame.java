@@ -28,6 +28,11 @@ public class Frame extends JFrame {
    */
   private boolean isInternalRequest;
 
+  /**
+   * Shared empty array, as the proxy frames are never opened as windows.
+   */
+  private static final Frame [] frames=new Frame[0];
+
   public Frame() {
     super((String)null, true, true, true, true);
     // Installs the UI delegate directly through super, because the overridden setUI below ignores
@@ -42,6 +47,10 @@ public class Frame extends JFrame {
   public Frame(String title) {
     this();
     this.setTitle(title);
+  }
+
+  public static Frame[] getFrames() {
+    return frames;
   }
 
   public Dimension getMinimumSize() {
