@@ -221,7 +221,7 @@ public class BeanInfoGenerator {
       // initializer.
       if (args != null) {
         for (j = 0; j < args.length; j++)
-          declaration += args[j].getName()+".class, ";
+          declaration += args[j].getCanonicalName()+".class, ";
       }
       declaration += "}));";
       System.out.println(declaration);

@@ -39,6 +39,7 @@ public class GeneratorsTest {
     assertTrue(source.contains("public class FrameBeanInfo extends SimpleBeanInfo"));
     assertTrue(source.contains("new BeanDescriptor(Frame.class, null)"));
     assertTrue(source.contains("_desc.setValue(\"isContainer\", Boolean.TRUE);"));
+    assertTrue(source.contains("java.awt.Window.Type.class"));
 
     String usage = printedBy(true, new String[] {"java.awt.Frame", "oracle.jdevimpl.uieditor.proxy", "isContainer"});
     assertTrue(usage.contains("Usage:"));
